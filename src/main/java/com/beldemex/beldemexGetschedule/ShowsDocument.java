@@ -18,7 +18,7 @@ public interface ShowsDocument extends org.apache.xmlbeans.XmlObject {
                             ? ClassRefs.showsDocumentClass = ClassRefs.classForName("com.beldemex.beldemexGetschedule.ShowsDocument")
                             : ClassRefs.showsDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE41D2D773D5B3E62F12460BDDFD19E04")
-                    .resolveHandle("shows43f6doctype"));
+                    .resolveHandle("shows242ddoctype"));
 
     /**
      * The document holds a single root element. Use addNewShows to create it on an empty document.
@@ -42,7 +42,7 @@ public interface ShowsDocument extends org.apache.xmlbeans.XmlObject {
                                 ? ClassRefs.showsClass = ClassRefs.classForName("com.beldemex.beldemexGetschedule.ShowsDocument$Shows")
                                 : ClassRefs.showsClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE41D2D773D5B3E62F12460BDDFD19E04")
-                        .resolveHandle("shows52d4elemtype"));
+                        .resolveHandle("showsc4ebelemtype"));
 
         /**
          * Indexed accessors use zero-based positions among the show elements, in document order.
@@ -72,7 +72,7 @@ public interface ShowsDocument extends org.apache.xmlbeans.XmlObject {
                                     ? ClassRefs.showClass = ClassRefs.classForName("com.beldemex.beldemexGetschedule.ShowsDocument$Shows$Show")
                                     : ClassRefs.showClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE41D2D773D5B3E62F12460BDDFD19E04")
-                            .resolveHandle("showc63belemtype"));
+                            .resolveHandle("show9f72elemtype"));
 
             /**
              * Each field has four accessors. get and set work with the Java value, while xget and
