@@ -27,10 +27,15 @@ public interface ShowsDocument extends org.apache.xmlbeans.XmlObject {
     void setShows(ShowsDocument.Shows shows);
 
     /**
-     * addNewShows creates the root element. Shows is the container whose repeated show children
-     * are reached through the array accessors below.
+     * addNewShows creates the root element.
      */
-    ShowsDocument.Shows addNewShows();    interface Shows extends org.apache.xmlbeans.XmlObject {
+    ShowsDocument.Shows addNewShows();
+
+    /**
+     * Shows is the container whose repeated show children are reached through the array accessors
+     * below.
+     */
+    interface Shows extends org.apache.xmlbeans.XmlObject {
         /**
          * This lookup works like the document type but caches the class in its own ClassRefs
          * field. The nested interface is found by its binary name, with '$' before each nested
@@ -63,9 +68,14 @@ public interface ShowsDocument extends org.apache.xmlbeans.XmlObject {
 
         /**
          * After removeShow(i), later shows move down by one, so indexes taken before a removal no
-         * longer point at the same element. Show is one screening entry.
+         * longer point at the same element.
          */
-        void removeShow(int i);        interface Show extends org.apache.xmlbeans.XmlObject {
+        void removeShow(int i);
+
+        /**
+         * Show is one screening entry.
+         */
+        interface Show extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             (ClassRefs.showClass == null
@@ -120,10 +130,12 @@ public interface ShowsDocument extends org.apache.xmlbeans.XmlObject {
             java.math.BigInteger getSpectatorsNumber();
             org.apache.xmlbeans.XmlInteger xgetSpectatorsNumber();
             void setSpectatorsNumber(java.math.BigInteger spectatorsNumber);
+            void xsetSpectatorsNumber(org.apache.xmlbeans.XmlInteger spectatorsNumber);
+
             /**
              * Factory for a standalone Show that is not yet attached to any Shows element.
              */
-            void xsetSpectatorsNumber(org.apache.xmlbeans.XmlInteger spectatorsNumber);            final class Factory
+            final class Factory
             {
                 public static ShowsDocument.Shows.Show newInstance()
                 {
@@ -137,7 +149,9 @@ public interface ShowsDocument extends org.apache.xmlbeans.XmlObject {
 
                 private Factory() { } // No instance of this class allowed
             }
-        }        final class Factory
+        }
+
+        final class Factory
         {
             public static ShowsDocument.Shows newInstance()
             {
@@ -151,7 +165,9 @@ public interface ShowsDocument extends org.apache.xmlbeans.XmlObject {
 
             private Factory() { } // No instance of this class allowed
         }
-    }    final class Factory
+    }
+
+    final class Factory
     {
         public static ShowsDocument newInstance()
         {
